@@ -944,7 +944,7 @@ public final class R {
         public static int GradientColor_android_startY = 9;
         public static int GradientColor_android_tileMode = 6;
         public static int GradientColor_android_type = 2;
-        public static final int[] SpanTextView = null;
+        public static final int[] SpanTextView = {2130771968, 2130771969};
         public static final int SpanTextView_featuredTextStyle = 1;
         public static final int SpanTextView_normalTextStyle = 0;
         public static int[] ColorStateListItem = {16843173, 16843551, 2130903040};
