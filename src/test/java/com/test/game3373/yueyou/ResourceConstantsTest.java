@@ -25,8 +25,7 @@ public class ResourceConstantsTest {
     return ids;
   }
 
-  private static void assertDistinctIds(Class<?> type) throws IllegalAccessException {
-    Map<String, Integer> ids = ids(type);
+  private static void assertDistinctIds(Class<?> type, Map<String, Integer> ids) {
     assertEquals(type.getName() + " reuses an id", ids.size(), new HashSet<>(ids.values()).size());
   }
 
@@ -34,9 +33,10 @@ public class ResourceConstantsTest {
   public void appIdsAreDistinctAndCarryTheirClassTypeByte() throws IllegalAccessException {
     Set<Integer> typeBytes = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      assertDistinctIds(type);
+      Map<String, Integer> ids = ids(type);
+      assertDistinctIds(type, ids);
       Set<Integer> prefixes = new HashSet<>();
-      for (int id : ids(type).values()) {
+      for (int id : ids.values()) {
         prefixes.add(id >>> 16);
       }
       assertEquals(type.getName() + " mixes type bytes", 1, prefixes.size());
@@ -50,7 +50,7 @@ public class ResourceConstantsTest {
   public void libraryIdsAreDistinctWithinEachType() throws IllegalAccessException {
     for (Class<?> type : android.support.v4.R.class.getDeclaredClasses()) {
       if (type != android.support.v4.R.styleable.class) {
-        assertDistinctIds(type);
+        assertDistinctIds(type, ids(type));
       }
     }
   }
